@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped crafting recipe that makes enchanted chalcopyrite boots. The generation,
+ * fuel, server and renderer hooks do nothing.
+ */
+public class mcreator_chalcopyriteBootsRecipe {
+	public void load(FMLInitializationEvent event) {
+		// Enchantments are stored in call order, which is also the tooltip order. Calling
+		// addEnchantment twice with the same enchantment stores two entries.
+		ItemStack recStack = new ItemStack(mcreator_chalcopyriteArmor.boots, (int) (1));
+		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, (int) 3);
+		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, (int) 3);
+		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, (int) 3);
+		recStack.addEnchantment(Enchantments.PROTECTION, (int) 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, (int) 3);
+		recStack.addEnchantment(Enchantments.FEATHER_FALLING, (int) 3);
+		recStack.addEnchantment(Enchantments.DEPTH_STRIDER, (int) 3);
+		// Each digit stands for its own slot, counted 0-8 row by row, and a space is an empty
+		// slot. "0 2" over "3 5" needs four ingots. The blank third row keeps the pattern three
+		// rows tall. The recipe name must stay unique.
+		GameRegistry.addShapedRecipe(new ResourceLocation("testenvironmentmod:chalcopyritebootsrecipe"),
+				new ResourceLocation("custom"), recStack, "0 2", "3 5", "   ", '0', mcreator_chalcopyriteIngot.block,
+				'2', mcreator_chalcopyriteIngot.block, '3', mcreator_chalcopyriteIngot.block, '5',
+				mcreator_chalcopyriteIngot.block);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped crafting recipe that makes enchanted chalcopyrite leggings. The other hooks
+ * are empty.
+ */
+public class mcreator_chalcopyriteLegginsRecipe {
+	public void load(FMLInitializationEvent event) {
+		// Enchantments are stored in call order, which is also the tooltip order. All five are at
+		// level 3.
+		ItemStack recStack = new ItemStack(mcreator_chalcopyriteArmor.legs, (int) (1));
+		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, (int) 3);
+		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, (int) 3);
+		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, (int) 3);
+		recStack.addEnchantment(Enchantments.PROTECTION, (int) 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, (int) 3);
+		// Each digit stands for its own slot, counted 0-8 row by row, and a space is an empty
+		// slot. "012", "3 5" and "6 8" leave the middle column below the top row empty, so seven
+		// ingots are needed. Every digit used must have a key.
+		GameRegistry.addShapedRecipe(new ResourceLocation("testenvironmentmod:chalcopyritelegginsrecipe"),
+				new ResourceLocation("custom"), recStack, "012", "3 5", "6 8", '0', mcreator_chalcopyriteIngot.block,
+				'1', mcreator_chalcopyriteIngot.block, '2', mcreator_chalcopyriteIngot.block, '3',
+				mcreator_chalcopyriteIngot.block, '5', mcreator_chalcopyriteIngot.block, '6',
+				mcreator_chalcopyriteIngot.block, '8', mcreator_chalcopyriteIngot.block);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe for an enchanted painite chestplate. The other hooks do nothing, and
+ * addFuel always returns 0.
+ */
+public class mcreator_painiteChestPlateRecipe {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		{
+			// This runs during initialization, so mcreator_painiteArmor.body and
+			// mcreator_painiteIngot.block must be set before then.
+			ItemStack recStack = new ItemStack(mcreator_painiteArmor.body, (int) (1));
+			recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
+			recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
+			recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);
+			recStack.addEnchantment(Enchantments.PROTECTION, 3);
+			recStack.addEnchantment(Enchantments.UNBREAKING, 3);
+			// Eight ingots, with only slot 1 empty ("0 2", "345", "678"). Each digit key names its
+			// grid slot. The first name must be unique among recipes.
+			GameRegistry.addShapedRecipe(new ResourceLocation("testenvironmentmod:painitechestplaterecipe"), new ResourceLocation("custom"),
+					recStack, new Object[] {"0 2", "345", "678", '0', mcreator_painiteIngot.block, '2', mcreator_painiteIngot.block, '3',
+							mcreator_painiteIngot.block, '4', mcreator_painiteIngot.block, '5', mcreator_painiteIngot.block, '6',
+							mcreator_painiteIngot.block, '7', mcreator_painiteIngot.block, '8', mcreator_painiteIngot.block});
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
