@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod {
 	@Override
 	public void registerRenderers(TestEnvironmentMod instance) {
-		// Calls run in field order, mcreator_0 through mcreator_68, 69 in all. A null field throws
+		// Calls run in field order, mcreator_0 through mcreator_39, 40 in all. A null field throws
 		// NullPointerException and every later call is skipped. Each new element field needs its
 		// own line here, or this pass never reaches it.
 		instance.mcreator_0.registerRenderers();
@@ -50,34 +50,5 @@ public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod
 		instance.mcreator_37.registerRenderers();
 		instance.mcreator_38.registerRenderers();
 		instance.mcreator_39.registerRenderers();
-		instance.mcreator_40.registerRenderers();
-		instance.mcreator_41.registerRenderers();
-		instance.mcreator_42.registerRenderers();
-		instance.mcreator_43.registerRenderers();
-		instance.mcreator_44.registerRenderers();
-		instance.mcreator_45.registerRenderers();
-		instance.mcreator_46.registerRenderers();
-		instance.mcreator_47.registerRenderers();
-		instance.mcreator_48.registerRenderers();
-		instance.mcreator_49.registerRenderers();
-		instance.mcreator_50.registerRenderers();
-		instance.mcreator_51.registerRenderers();
-		instance.mcreator_52.registerRenderers();
-		instance.mcreator_53.registerRenderers();
-		instance.mcreator_54.registerRenderers();
-		instance.mcreator_55.registerRenderers();
-		instance.mcreator_56.registerRenderers();
-		instance.mcreator_57.registerRenderers();
-		instance.mcreator_58.registerRenderers();
-		instance.mcreator_59.registerRenderers();
-		instance.mcreator_60.registerRenderers();
-		instance.mcreator_61.registerRenderers();
-		instance.mcreator_62.registerRenderers();
-		instance.mcreator_63.registerRenderers();
-		instance.mcreator_64.registerRenderers();
-		instance.mcreator_65.registerRenderers();
-		instance.mcreator_66.registerRenderers();
-		instance.mcreator_67.registerRenderers();
-		instance.mcreator_68.registerRenderers();
 	}
 }
