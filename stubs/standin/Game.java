@@ -27,7 +27,7 @@ public class Game {
 	 * Creates the @Mod class, fills its @Mod.Instance field and its @SidedProxy field (clientSide, or
 	 * serverSide for a dedicated server), then calls its handlers for pre-init, init and server start.
 	 */
-	public static Object load(String modClassName, boolean dedicatedServer) throws ReflectiveOperationException {
+	public static void load(String modClassName, boolean dedicatedServer) throws ReflectiveOperationException {
 		Class<?> modClass = Class.forName(modClassName);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
@@ -43,7 +43,6 @@ public class Game {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	/** Whether the item model's JSON is among the resources, where the game's model loader looks. */

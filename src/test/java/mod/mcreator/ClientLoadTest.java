@@ -40,10 +40,10 @@ public class ClientLoadTest {
 	@Test
 	public void registersEveryItemWithItsModelAndAllRecipes() throws Exception {
 		Map<Item, ModelResourceLocation> models = ModelLoader.getCustomModels();
+		String[][] parts = { { "Ingot", "block", "ingot" }, { "Armor", "helmet", "helmet" }, { "Armor", "body", "body" },
+				{ "Armor", "legs", "legs" }, { "Armor", "boots", "boots" }, { "PickAxe", "block", "pickaxe" },
+				{ "Sword", "block", "sword" } };
 		for (String mineral : new String[] { "chalcopyrite", "malachite", "painite", "scheelite" }) {
-			String[][] parts = { { "Ingot", "block", "ingot" }, { "Armor", "helmet", "helmet" }, { "Armor", "body", "body" },
-					{ "Armor", "legs", "legs" }, { "Armor", "boots", "boots" }, { "PickAxe", "block", "pickaxe" },
-					{ "Sword", "block", "sword" } };
 			for (String[] part : parts) {
 				Item item = (Item) Class.forName("mod.mcreator.mcreator_" + mineral + part[0]).getField(part[1]).get(null);
 				String name = "testenvironmentmod:" + mineral + part[2];
