@@ -19,12 +19,12 @@ public class mcreator_chalcopyriteChestPlateRecipe {
 	public void load(FMLInitializationEvent event) {
 		// Enchantments are stored in call order, which is also the tooltip order. All five are at
 		// level 3, and each level is written as given.
-		ItemStack recStack = new ItemStack(mcreator_chalcopyriteArmor.body, (int) (1));
-		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_chalcopyriteArmor.body, 1);
+		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
 		// Each digit stands for its own slot, counted 0-8 row by row, and a space is an empty
 		// slot. "0 2", "345" and "678" fill every slot except the top middle, so eight ingots are
 		// needed. Any pattern character needs a matching key.

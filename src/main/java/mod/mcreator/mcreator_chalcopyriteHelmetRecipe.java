@@ -19,14 +19,14 @@ public class mcreator_chalcopyriteHelmetRecipe {
 	public void load(FMLInitializationEvent event) {
 		// Aqua Affinity is added at level 1 and the rest at level 3. They are stored in call
 		// order, which is also the tooltip order.
-		ItemStack recStack = new ItemStack(mcreator_chalcopyriteArmor.helmet, (int) (1));
-		recStack.addEnchantment(Enchantments.AQUA_AFFINITY, (int) 1);
-		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.RESPIRATION, (int) 3);
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_chalcopyriteArmor.helmet, 1);
+		recStack.addEnchantment(Enchantments.AQUA_AFFINITY, 1);
+		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.RESPIRATION, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
 		// Each digit stands for its own slot, counted 0-8 row by row, and a space is an empty
 		// slot. "012" over "3 5" needs five ingots. Slot 4 has no key because its character is a
 		// space. The blank third row keeps the pattern three rows tall.

@@ -19,12 +19,12 @@ public class mcreator_chalcopyriteLegginsRecipe {
 	public void load(FMLInitializationEvent event) {
 		// Enchantments are stored in call order, which is also the tooltip order. All five are at
 		// level 3.
-		ItemStack recStack = new ItemStack(mcreator_chalcopyriteArmor.legs, (int) (1));
-		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_chalcopyriteArmor.legs, 1);
+		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
 		// Each digit stands for its own slot, counted 0-8 row by row, and a space is an empty
 		// slot. "012", "3 5" and "6 8" leave the middle column below the top row empty, so seven
 		// ingots are needed. Every digit used must have a key.

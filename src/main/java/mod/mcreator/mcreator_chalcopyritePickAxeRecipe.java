@@ -20,11 +20,11 @@ public class mcreator_chalcopyritePickAxeRecipe {
 	public void load(FMLInitializationEvent event) {
 		// addEnchantment checks neither compatibility nor maximum level, so Silk Touch and Fortune
 		// are both stored as given.
-		ItemStack recStack = new ItemStack(mcreator_chalcopyritePickAxe.block, (int) (1));
-		recStack.addEnchantment(Enchantments.EFFICIENCY, (int) 3);
-		recStack.addEnchantment(Enchantments.SILK_TOUCH, (int) 3);
-		recStack.addEnchantment(Enchantments.FORTUNE, (int) 3);
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_chalcopyritePickAxe.block, 1);
+		recStack.addEnchantment(Enchantments.EFFICIENCY, 3);
+		recStack.addEnchantment(Enchantments.SILK_TOUCH, 3);
+		recStack.addEnchantment(Enchantments.FORTUNE, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
 		// Each digit stands for its own slot, counted 0-8 row by row, and a space is an empty
 		// slot. Three ingots go across the top, with sticks in slots 4 and 7 below the middle one.
 		GameRegistry.addShapedRecipe(new ResourceLocation("testenvironmentmod:chalcopyritepickaxerecipe"),

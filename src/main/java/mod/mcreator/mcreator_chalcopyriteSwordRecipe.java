@@ -21,14 +21,14 @@ public class mcreator_chalcopyriteSwordRecipe {
 		// Levels range from 2 to 5 and are stored exactly as given, in call order. Sharpness,
 		// Smite and Bane of Arthropods are all kept, because addEnchantment does no compatibility
 		// check.
-		ItemStack recStack = new ItemStack(mcreator_chalcopyriteSword.block, (int) (1));
-		recStack.addEnchantment(Enchantments.BANE_OF_ARTHROPODS, (int) 5);
-		recStack.addEnchantment(Enchantments.FIRE_ASPECT, (int) 2);
-		recStack.addEnchantment(Enchantments.KNOCKBACK, (int) 2);
-		recStack.addEnchantment(Enchantments.LOOTING, (int) 3);
-		recStack.addEnchantment(Enchantments.SMITE, (int) 3);
-		recStack.addEnchantment(Enchantments.SHARPNESS, (int) 3);
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_chalcopyriteSword.block, 1);
+		recStack.addEnchantment(Enchantments.BANE_OF_ARTHROPODS, 5);
+		recStack.addEnchantment(Enchantments.FIRE_ASPECT, 2);
+		recStack.addEnchantment(Enchantments.KNOCKBACK, 2);
+		recStack.addEnchantment(Enchantments.LOOTING, 3);
+		recStack.addEnchantment(Enchantments.SMITE, 3);
+		recStack.addEnchantment(Enchantments.SHARPNESS, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
 		// Each digit stands for its own slot, counted 0-8 row by row, and a space is an empty
 		// slot. The middle column takes ingots in slots 1 and 4 and a stick in slot 7, so two
 		// ingots and one stick are needed.

@@ -19,14 +19,14 @@ public class mcreator_malachiteBootsRecipe {
 	public void load(FMLInitializationEvent event) {
 		// Enchantments are stored in call order, which is also the tooltip order. All seven are at
 		// level 3.
-		ItemStack recStack = new ItemStack(mcreator_malachiteArmor.boots, (int) (1));
-		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.PROTECTION, (int) 3);
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) 3);
-		recStack.addEnchantment(Enchantments.FEATHER_FALLING, (int) 3);
-		recStack.addEnchantment(Enchantments.DEPTH_STRIDER, (int) 3);
+		ItemStack recStack = new ItemStack(mcreator_malachiteArmor.boots, 1);
+		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
+		recStack.addEnchantment(Enchantments.FEATHER_FALLING, 3);
+		recStack.addEnchantment(Enchantments.DEPTH_STRIDER, 3);
 		// Each digit stands for its own slot, counted 0-8 row by row, and a space is an empty
 		// slot. "0 2" over "3 5" needs four ingots. The blank third row keeps the pattern three
 		// rows tall. The recipe name must stay unique.

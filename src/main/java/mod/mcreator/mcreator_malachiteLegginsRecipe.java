@@ -20,7 +20,7 @@ public class mcreator_malachiteLegginsRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_malachiteArmor.legs, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_malachiteArmor.legs, 1);
 			// Each enchantment is written onto the output stack, so every crafted pair carries all
 			// five at level 3.
 			recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);

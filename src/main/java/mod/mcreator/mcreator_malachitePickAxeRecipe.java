@@ -21,7 +21,7 @@ public class mcreator_malachitePickAxeRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_malachitePickAxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_malachitePickAxe.block, 1);
 			// These enchantments are stored on the output stack, so every craft yields the pickaxe
 			// already enchanted.
 			recStack.addEnchantment(Enchantments.UNBREAKING, 3);

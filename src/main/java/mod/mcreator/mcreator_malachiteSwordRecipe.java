@@ -21,7 +21,7 @@ public class mcreator_malachiteSwordRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_malachiteSword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_malachiteSword.block, 1);
 			// Levels vary: 5 for the first, 2 for the next two and 3 for the rest. All seven are
 			// stored on every crafted sword.
 			recStack.addEnchantment(Enchantments.BANE_OF_ARTHROPODS, 5);

@@ -20,7 +20,7 @@ public class mcreator_painiteBootsRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_painiteArmor.boots, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_painiteArmor.boots, 1);
 			// All seven enchantments are written onto the output stack at level 3, so each crafted
 			// pair has them.
 			recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);

@@ -22,7 +22,7 @@ public class mcreator_painiteChestPlateRecipe {
 		{
 			// This runs during initialization, so mcreator_painiteArmor.body and
 			// mcreator_painiteIngot.block must be set before then.
-			ItemStack recStack = new ItemStack(mcreator_painiteArmor.body, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_painiteArmor.body, 1);
 			recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
 			recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
 			recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);

@@ -20,7 +20,7 @@ public class mcreator_painiteHelmetRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_painiteArmor.helmet, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_painiteArmor.helmet, 1);
 			// Aqua Affinity is added at level 1 and the rest at level 3. All seven end up on every
 			// crafted helmet.
 			recStack.addEnchantment(Enchantments.AQUA_AFFINITY, 1);

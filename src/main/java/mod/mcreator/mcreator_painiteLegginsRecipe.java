@@ -22,7 +22,7 @@ public class mcreator_painiteLegginsRecipe {
 		{
 			// Stack size is 1, so one pair is produced per craft, carrying the five level-3
 			// enchantments added below.
-			ItemStack recStack = new ItemStack(mcreator_painiteArmor.legs, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_painiteArmor.legs, 1);
 			recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
 			recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
 			recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);

@@ -21,7 +21,7 @@ public class mcreator_painitePickAxeRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_painitePickAxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_painitePickAxe.block, 1);
 			// Every enchantment added here is stored on the output, so each craft gives the
 			// pickaxe with all five.
 			recStack.addEnchantment(Enchantments.EFFICIENCY, 3);

@@ -22,7 +22,7 @@ public class mcreator_scheeliteBootsRecipe {
 		{
 			// This runs during initialization, so mcreator_scheeliteArmor.boots and
 			// mcreator_scheeliteIngot.block must be set before then.
-			ItemStack recStack = new ItemStack(mcreator_scheeliteArmor.boots, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_scheeliteArmor.boots, 1);
 			recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
 			recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
 			recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);

@@ -20,7 +20,7 @@ public class mcreator_scheeliteChestPlateRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_scheeliteArmor.body, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_scheeliteArmor.body, 1);
 			// Each enchantment is written onto the output stack, so every crafted chestplate has
 			// all five at level 3.
 			recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);

@@ -20,14 +20,14 @@ public class mcreator_scheeliteHelmetRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_scheeliteArmor.helmet,
-				(int) (1));
-		recStack.addEnchantment(Enchantments.AQUA_AFFINITY, (int) (1));
-		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, (int) (3));
-		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, (int) (3));
-		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, (int) (3));
-		recStack.addEnchantment(Enchantments.PROTECTION, (int) (3));
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) (3));
-		recStack.addEnchantment(Enchantments.RESPIRATION, (int) (3));
+				1);
+		recStack.addEnchantment(Enchantments.AQUA_AFFINITY, 1);
+		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
+		recStack.addEnchantment(Enchantments.RESPIRATION, 3);
 		// Pattern digits name grid slots as row*3+column, so '5' is row 1, column 2. Spaces stay
 		// empty, and every digit used in the pattern needs a key pair below.
 		GameRegistry

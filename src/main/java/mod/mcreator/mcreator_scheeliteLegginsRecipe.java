@@ -21,12 +21,12 @@ public class mcreator_scheeliteLegginsRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_scheeliteArmor.legs,
-				(int) (1));
-		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, (int) (3));
-		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, (int) (3));
-		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, (int) (3));
-		recStack.addEnchantment(Enchantments.PROTECTION, (int) (3));
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) (3));
+				1);
+		recStack.addEnchantment(Enchantments.BLAST_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROJECTILE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.FIRE_PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.PROTECTION, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
 		// Seven ingots fill every slot except 4 and 7, the middle and bottom of the centre column,
 		// giving the leggings shape. The "custom" group is shared with the other recipes here.
 		GameRegistry

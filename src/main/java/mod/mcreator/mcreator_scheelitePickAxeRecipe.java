@@ -22,11 +22,11 @@ public class mcreator_scheelitePickAxeRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_scheelitePickAxe.block,
-				(int) (1));
-		recStack.addEnchantment(Enchantments.EFFICIENCY, (int) (3));
-		recStack.addEnchantment(Enchantments.SILK_TOUCH, (int) (3));
-		recStack.addEnchantment(Enchantments.FORTUNE, (int) (3));
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) (3));
+				1);
+		recStack.addEnchantment(Enchantments.EFFICIENCY, 3);
+		recStack.addEnchantment(Enchantments.SILK_TOUCH, 3);
+		recStack.addEnchantment(Enchantments.FORTUNE, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
 		// The top row is ingot, diamond, ingot. Slots 4 and 7 (middle column, rows 1 and 2) take
 		// sticks. Unlisted slots 3, 5, 6 and 8 stay blank.
 		GameRegistry

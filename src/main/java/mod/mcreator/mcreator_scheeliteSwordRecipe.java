@@ -22,14 +22,14 @@ public class mcreator_scheeliteSwordRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_scheeliteSword.block,
-				(int) (1));
-		recStack.addEnchantment(Enchantments.BANE_OF_ARTHROPODS, (int) (5));
-		recStack.addEnchantment(Enchantments.FIRE_ASPECT, (int) (2));
-		recStack.addEnchantment(Enchantments.KNOCKBACK, (int) (2));
-		recStack.addEnchantment(Enchantments.LOOTING, (int) (3));
-		recStack.addEnchantment(Enchantments.SMITE, (int) (3));
-		recStack.addEnchantment(Enchantments.SHARPNESS, (int) (3));
-		recStack.addEnchantment(Enchantments.UNBREAKING, (int) (3));
+				1);
+		recStack.addEnchantment(Enchantments.BANE_OF_ARTHROPODS, 5);
+		recStack.addEnchantment(Enchantments.FIRE_ASPECT, 2);
+		recStack.addEnchantment(Enchantments.KNOCKBACK, 2);
+		recStack.addEnchantment(Enchantments.LOOTING, 3);
+		recStack.addEnchantment(Enchantments.SMITE, 3);
+		recStack.addEnchantment(Enchantments.SHARPNESS, 3);
+		recStack.addEnchantment(Enchantments.UNBREAKING, 3);
 		// The recipe is a vertical line in the middle column. Slots 1 and 4 are ingots, and slot 7
 		// (row 2, column 1, so 2*3+1) is a diamond.
 		GameRegistry
